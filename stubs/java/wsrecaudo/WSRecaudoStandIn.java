@@ -61,9 +61,9 @@ public class WSRecaudoStandIn implements WSRecaudo {
         return WSRecaudoStandIn.class.getClassLoader().getResourceAsStream(nombre);
     }
 
-    /** Publishes this stand-in at its direccion and returns the endpoint. */
-    public Endpoint publicar() {
-        return Endpoint.publish(ajustes.getProperty("direccion"), this);
+    /** Publishes this stand-in at its direccion. */
+    public void publicar() {
+        Endpoint.publish(ajustes.getProperty("direccion"), this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -80,23 +80,28 @@ public class WSRecaudoStandIn implements WSRecaudo {
         }
     }
 
+    /** The code and message for a coupon that is unknown or already paid; null when it can be paid. */
+    private String[] rechazo(String cupon) {
+        if (!cupones.containsKey(cupon)) {
+            return new String[]{"-099", CUPON_NO_EXISTE};
+        }
+        return pagos.containsKey(cupon) ? new String[]{"-006", CUPON_PAGADO} : null;
+    }
+
     @Override
     public synchronized ResponseConsultarPago consultarCupon(long entidad, String password, String cupon) throws SOAPException_Exception {
         validar(entidad, password);
         ResponseConsultarPago respuesta = new ResponseConsultarPago();
-        String[] datos = cupones.get(cupon);
-        if (datos == null) {
-            respuesta.setCodigoError("-099");
-            respuesta.setMensaje(CUPON_NO_EXISTE);
-        } else if (pagos.containsKey(cupon)) {
-            respuesta.setCodigoError("-006");
-            respuesta.setMensaje(CUPON_PAGADO);
+        String[] rechazo = rechazo(cupon);
+        if (rechazo != null) {
+            respuesta.setCodigoError(rechazo[0]);
+            respuesta.setMensaje(rechazo[1]);
         } else {
             respuesta.setCodigoError("0");
             respuesta.setMensaje("Cupon vigente");
             respuesta.setCupon(cupon);
-            respuesta.setValorCupon(datos[0]);
-            respuesta.setFechaVencimiento(datos[1]);
+            respuesta.setValorCupon(cupones.get(cupon)[0]);
+            respuesta.setFechaVencimiento(cupones.get(cupon)[1]);
         }
         return respuesta;
     }
@@ -105,12 +110,10 @@ public class WSRecaudoStandIn implements WSRecaudo {
     public synchronized ResponseNotificarPago notificarPago(int entidad, String password, String sucursal, String cupon, String valor, String medioPago, String numeroCheque, String terminal, String fecha, int jornada, String uuid) throws SOAPException_Exception {
         validar(entidad, password);
         ResponseNotificarPago respuesta = new ResponseNotificarPago();
-        if (!cupones.containsKey(cupon)) {
-            respuesta.setCodigoError("-099");
-            respuesta.setMensaje(CUPON_NO_EXISTE);
-        } else if (pagos.containsKey(cupon)) {
-            respuesta.setCodigoError("-006");
-            respuesta.setMensaje(CUPON_PAGADO);
+        String[] rechazo = rechazo(cupon);
+        if (rechazo != null) {
+            respuesta.setCodigoError(rechazo[0]);
+            respuesta.setMensaje(rechazo[1]);
         } else {
             pagos.put(cupon, new String[]{valor, fecha});
             respuesta.setCodigoError("0");
