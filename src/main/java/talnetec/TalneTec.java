@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -31,8 +32,8 @@ import garnolor.WSRecaudo;
 import garnolor.WSRecaudo_Service;
 
 /**
- * Client for the WSRecaudo SOAP service; every call uses the fixed entity number and password set
- * in the constructor and builds its own service and port.
+ * Client for the WSRecaudo SOAP service; every call uses the fixed entity number set in the
+ * constructor, the password of parametrosEpa.properties, and builds its own service and port.
  */
 public class TalneTec {
 
@@ -42,7 +43,7 @@ public class TalneTec {
     
     public TalneTec() {
         sql = new Sql();
-        password = "EPA_PASSWORD";
+        password = ResourceBundle.getBundle("parametrosEpa").getString("passwordws");
         entidad = 23;
 
     }
@@ -245,27 +246,27 @@ public class TalneTec {
         trama.put("request", requestBody);
         trama.put("response", responseBody);
         System.out.println("Envio:\n" + requestBody + "\nRespues:\n" + responseBody);
-        // Creates and closes a new EntityManagerFactory on each call; if create throws,
-        // emf.close() is skipped.
+        // Creates and closes a new EntityManagerFactory on each call, even if create throws.
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("talneTec");
+        try {
+            TblLogTramasJpaController controlador = new TblLogTramasJpaController(emf);
 
-        TblLogTramasJpaController controlador = new TblLogTramasJpaController(emf);
+            CoreConceptosServiciosJpaController controller = new CoreConceptosServiciosJpaController(emf);
+            // Every log row is tied to the service concept with id 3.
+            CoreConceptosServicios concepto = controller.findCoreConceptosServicios(Long.parseLong("3"));
 
-        CoreConceptosServiciosJpaController controller = new CoreConceptosServiciosJpaController(emf);
-        // Every log row is tied to the service concept with id 3.
-        CoreConceptosServicios concepto = controller.findCoreConceptosServicios(Long.parseLong("3"));
-
-        TblLogTramas t = new TblLogTramas();
-        t.setIdConceptoServicio(concepto);
-        t.setConsumo(consumo);
-        t.setReferencia(referencia);
-        t.setTramaEnvio(requestBody);
-        t.setTramaRespuesta(responseBody);
-        Date fecha = new Date();
-        t.setCreated(fecha);
-        controlador.create(t);
-
-        emf.close();
+            TblLogTramas t = new TblLogTramas();
+            t.setIdConceptoServicio(concepto);
+            t.setConsumo(consumo);
+            t.setReferencia(referencia);
+            t.setTramaEnvio(requestBody);
+            t.setTramaRespuesta(responseBody);
+            Date fecha = new Date();
+            t.setCreated(fecha);
+            controlador.create(t);
+        } finally {
+            emf.close();
+        }
         return trama;
 
     }

@@ -1,6 +1,7 @@
 package talnetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static talnetec.Entorno.ejecutar;
 import static talnetec.Entorno.valor;
 
@@ -50,5 +51,19 @@ public class SondaEpaTest {
                 CONSECUTIVO, CONSECUTIVO + 3, CONSECUTIVO + 4, CONSECUTIVO + 5));
         assertEquals("3", valor("select count(*) from tbl_transacciones where id in (?, ?, ?) and notificacion_ws = ?",
                 CONSECUTIVO, CONSECUTIVO + 3, CONSECUTIVO + 4, "0"));
+    }
+
+    @Test
+    public void procesarDejaPendienteLaTransaccionSiNoSeRegistraElPago() throws Exception {
+        ejecutar("create or replace function rechazar_pago() returns trigger language plpgsql as $$ begin raise exception 'pago no registrado'; end $$");
+        ejecutar("create trigger rechazar_pago before update on tbl_encabezado for each row execute function rechazar_pago()");
+        try {
+            assertThrows(IllegalStateException.class, () -> new SondaEpa().procesar());
+        } finally {
+            ejecutar("drop trigger rechazar_pago on tbl_encabezado");
+        }
+
+        assertEquals("0", valor("select notificacion_ws from tbl_transacciones where cus = ?", "SONDA-1"));
+        assertEquals("0", valor("select pago from tbl_encabezado where referencia = ?", "31506400"));
     }
 }

@@ -8,8 +8,17 @@ import static talnetec.Entorno.valor;
 
 import java.sql.Date;
 
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Root;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.Dalteria.entity.CoreConceptosServicios;
+import com.Dalteria.entity.dev.CoreConceptosServicios_;
 
 import talnetec.data.Sql;
 import wsrecaudo.WSRecaudoStandIn;
@@ -106,5 +115,20 @@ public class TalneTecTest {
     @Test
     public void validarEstadoServicio() {
         assertEquals("0", cliente.validarEstadoServicio().getCodigoError());
+    }
+
+    @Test
+    public void elMetamodeloDelConceptoSirveEnConsultasPorCriterio() {
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("talneTec");
+        try {
+            CriteriaBuilder cb = emf.getCriteriaBuilder();
+            CriteriaQuery<CoreConceptosServicios> consulta = cb.createQuery(CoreConceptosServicios.class);
+            Root<CoreConceptosServicios> concepto = consulta.from(CoreConceptosServicios.class);
+            consulta.where(cb.equal(concepto.get(CoreConceptosServicios_.idConceptoServicio), 3L), cb.isTrue(concepto.get(CoreConceptosServicios_.estado)));
+
+            assertEquals(1, emf.createEntityManager().createQuery(consulta).getResultList().size());
+        } finally {
+            emf.close();
+        }
     }
 }

@@ -88,7 +88,8 @@ public class Sql {
     }
 
     /**
-     * Uses the urldb connection, not urldb_pse, since tbl_encabezado is in that database.
+     * Uses the urldb connection, not urldb_pse, since tbl_encabezado is in that database; throws
+     * IllegalStateException when the update fails, so the caller does not take the payment as recorded.
      */
     public void actualizarPago(String referencia) {
         String param = "parametrosEpa";
@@ -107,6 +108,7 @@ public class Sql {
 
         } catch (Exception e) {
             Logger.getLogger(Sql.class.getName()).log(Level.SEVERE, null, e);
+            throw new IllegalStateException("No se registro el pago de " + referencia, e);
         } finally {
             bd.Off();
         }
