@@ -15,7 +15,7 @@ import javax.xml.ws.handler.soap.SOAPMessageContext;
  * the raw text.
  */
 public class HandlerTrama implements SOAPHandler<SOAPMessageContext> {
-    public static String REQEST_BODY = "com.dalteria.request";
+    public static String REQUEST_BODY = "com.dalteria.request";
     public static String RESPONSE_BODY = "com.dalteria.response";
     @Override
     public Set<QName> getHeaders() {
@@ -32,7 +32,7 @@ public class HandlerTrama implements SOAPHandler<SOAPMessageContext> {
             context.getMessage().writeTo(baos);
             // The outbound flag picks which key receives the text, so the request and the response
             // of one call are kept apart.
-            String key = beforeRequest ? REQEST_BODY : RESPONSE_BODY; 
+            String key = beforeRequest ? REQUEST_BODY : RESPONSE_BODY; 
             context.put(key, baos.toString("UTF-8"));
             // Application scope makes the captured message visible in the client's response context
             context.setScope(key, MessageContext.Scope.APPLICATION);

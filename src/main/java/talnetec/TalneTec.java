@@ -124,7 +124,7 @@ public class TalneTec {
             pago.setFechaPago(fecha);
             pago.setValor(valor);
             pago.setJornada(jornada);
-            pago.setOfina(oficina);
+            pago.setOficina(oficina);
             pago.setCupon(cupon);
             pago.setTerminal(terminal);
             pago.setEstado("OK");
@@ -234,7 +234,7 @@ public class TalneTec {
      */
     protected Map<String, String> processRequest(BindingProvider bindingProvider, String consumo, String referencia) {
         Map<String, Object> responseContext = bindingProvider.getResponseContext();
-        String requestBody = (String) responseContext.get(HandlerTrama.REQEST_BODY);
+        String requestBody = (String) responseContext.get(HandlerTrama.REQUEST_BODY);
         String responseBody = (String) responseContext.get(HandlerTrama.RESPONSE_BODY);
         // The message text keeps escaped markup; only &lt; and &gt; are turned back, other
         // entities stay as they are.

@@ -10,7 +10,7 @@ public class Pago {
     private String fechaPago;
     private String valor;
     private int jornada;
-    private String ofina;
+    private String oficina;
     private String cupon;
     private String terminal;
     private String estado;
@@ -47,8 +47,8 @@ public class Pago {
         this.jornada = jornada;
     }
 
-    public void setOfina(String ofina) {
-        this.ofina = ofina;
+    public void setOficina(String oficina) {
+        this.oficina = oficina;
     }
 
     public String getCupon() {

@@ -223,7 +223,7 @@ public class Sql {
                 pago.setJornada(jornada);
                 pago.setValor(rs.getString("valor"));
                 pago.setEstado(rs.getString("estado"));
-                pago.setOfina("0");
+                pago.setOficina("0");
                 pago.setCupon(rs.getString("referencia"));
                 pago.setTerminal("0");
 
