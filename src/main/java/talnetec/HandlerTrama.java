@@ -25,7 +25,6 @@ public class HandlerTrama implements SOAPHandler<SOAPMessageContext> {
 
     @Override
     public boolean handleMessage(SOAPMessageContext context) {
-        context.getMessage(); 
         Boolean beforeRequest = (Boolean) context.get(SOAPMessageContext.MESSAGE_OUTBOUND_PROPERTY);
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -51,7 +51,6 @@ public class TalneTec {
     public static void main(String[] args) {
         TalneTec cliente = new TalneTec();
         String cupon = "31506399";
-        String valor = "151600";
 
         System.out.println(cliente.consultarCupon(cupon));
     }
@@ -75,7 +74,6 @@ public class TalneTec {
         // reads them afterwards, so it must be added before the call is made.
         handlerChain.add(trama);
         bindingProvider.getBinding().setHandlerChain(handlerChain);
-        bindingProvider.getRequestContext();
         try {
             
             Instant durationStart = Instant.now();
@@ -93,8 +91,7 @@ public class TalneTec {
                 
                 // setTransaccion returns an empty string when no row comes back, so an empty
                 // referencia can be returned on code "0".
-                String idEncabezado = sql.setTransaccion(respuesta,  cupon);
-                referencia = idEncabezado;
+                referencia = sql.setTransaccion(respuesta,  cupon);
             } else if(respuesta.getCodigoError().equals("-099")){
                 referencia = respuesta.getMensaje();
             } else if(respuesta.getCodigoError().equals("-006")){
@@ -148,7 +145,6 @@ public class TalneTec {
                 HandlerTrama trama = new HandlerTrama();
                 handlerChain.add(trama);
                 bindingProvider.getBinding().setHandlerChain(handlerChain);
-                bindingProvider.getRequestContext();
 
                 
                 Instant durationStart = Instant.now();
@@ -207,7 +203,6 @@ public class TalneTec {
         HandlerTrama trama = new HandlerTrama();
         handlerChain.add(trama);
         bindingProvider.getBinding().setHandlerChain(handlerChain);
-        bindingProvider.getRequestContext();
         ResponseReferenciarPago respuesta = new ResponseReferenciarPago();
         try {
             // Same yyyyMMdd to dd/MM/yyyy conversion as notificarPago; the converted date is what
@@ -253,7 +248,7 @@ public class TalneTec {
 
             CoreConceptosServiciosJpaController controller = new CoreConceptosServiciosJpaController(emf);
             // Every log row is tied to the service concept with id 3.
-            CoreConceptosServicios concepto = controller.findCoreConceptosServicios(Long.parseLong("3"));
+            CoreConceptosServicios concepto = controller.findCoreConceptosServicios(3L);
 
             TblLogTramas t = new TblLogTramas();
             t.setIdConceptoServicio(concepto);
@@ -261,8 +256,7 @@ public class TalneTec {
             t.setReferencia(referencia);
             t.setTramaEnvio(requestBody);
             t.setTramaRespuesta(responseBody);
-            Date fecha = new Date();
-            t.setCreated(fecha);
+            t.setCreated(new Date());
             controlador.create(t);
         } finally {
             emf.close();

@@ -30,8 +30,7 @@ public class Sql {
     public List<String> getTransaccionesPendientes(String empresa) {
         List<String> transacciones = new ArrayList<String>();
 
-        String param = "parametrosEpa";
-        ResourceBundle parametros = ResourceBundle.getBundle(param);
+        ResourceBundle parametros = ResourceBundle.getBundle("parametrosEpa");
 
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"),
                 parametros.getString("urldb_pse"), parametros.getString("driver"));
@@ -63,8 +62,7 @@ public class Sql {
      * Marks every tbl_transacciones row with this cus as notified and stamps the send time.
      */
     public void actualizaPse(String cus) {
-        String param = "parametrosEpa";
-        ResourceBundle parametros = ResourceBundle.getBundle(param);
+        ResourceBundle parametros = ResourceBundle.getBundle("parametrosEpa");
 
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"),
                 parametros.getString("urldb_pse"), parametros.getString("driver"));
@@ -92,8 +90,7 @@ public class Sql {
      * IllegalStateException when the update fails, so the caller does not take the payment as recorded.
      */
     public void actualizarPago(String referencia) {
-        String param = "parametrosEpa";
-        ResourceBundle parametros = ResourceBundle.getBundle(param);
+        ResourceBundle parametros = ResourceBundle.getBundle("parametrosEpa");
 
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"),
                 parametros.getString("urldb"), parametros.getString("driver"));
@@ -120,8 +117,7 @@ public class Sql {
      */
     public String setTransaccion(ResponseConsultarPago respConsulta, String matricula) {
         String idTransaccion = "";
-        String param = "parametrosEpa";
-        ResourceBundle parametros = ResourceBundle.getBundle(param);
+        ResourceBundle parametros = ResourceBundle.getBundle("parametrosEpa");
 
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"),
                 parametros.getString("urldb"), parametros.getString("driver"));
@@ -163,8 +159,7 @@ public class Sql {
 
     public String getHora() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        java.util.Date dateEnvio = new java.util.Date(System.currentTimeMillis());
-        return sdf.format(dateEnvio);
+        return sdf.format(new Date());
     }
 
     /**
@@ -195,8 +190,7 @@ public class Sql {
     public Pago getPago(String cus) {
         Pago pago = new Pago();
 
-        String param = "parametrosEpa";
-        ResourceBundle parametros = ResourceBundle.getBundle(param);
+        ResourceBundle parametros = ResourceBundle.getBundle("parametrosEpa");
 
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"),
                 parametros.getString("urldb_pse"), parametros.getString("driver"));
@@ -209,7 +203,6 @@ public class Sql {
             System.out.println("Hora PSE " + getHora() + " - " + sql);
             ResultSet rs = bd.ExeGet(sql);
             while (rs.next()) {
-                int jornada = 0;
                 pago.setCus(rs.getString("cus"));
                 // "mm" means minutes, so the month read from fecha_fin is lost and the formatted
                 // month comes out as "00", e.g. "2024-03-15" gives "15/00/2024".
@@ -217,10 +210,9 @@ public class Sql {
                 Date date = formaFecha.parse(rs.getString("fecha_fin"));
                 String fechaCanal = formaFecha.format(date);
                 String[] partes = fechaCanal.split("-");
-                String name = partes[0];
                 System.out.println("fechapago--" + partes[2] + "/" + partes[1] + "/" + partes[0]);
                 pago.setFechaPago(partes[2] + "/" + partes[1] + "/" + partes[0]);
-                pago.setJornada(jornada);
+                pago.setJornada(0);
                 pago.setValor(rs.getString("valor"));
                 pago.setEstado(rs.getString("estado"));
                 pago.setOficina("0");
